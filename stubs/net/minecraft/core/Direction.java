@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public enum Direction { DOWN, NORTH }

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable;
+}

@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.neoforged.api.distmarker;
+
+public enum Dist { CLIENT }
