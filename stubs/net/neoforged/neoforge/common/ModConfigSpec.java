@@ -22,6 +22,7 @@ public class ModConfigSpec {
 			path.add(key);
 			ConfigValue<T> value = new ConfigValue<>(path, defaultValue, comment, this);
 			values.add(value);
+			comment = null;
 			return value;
 		}
 

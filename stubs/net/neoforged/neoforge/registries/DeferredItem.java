@@ -1,6 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
-	DeferredItem(DeferredRegister<net.minecraft.world.item.Item> register, String name, java.util.function.Supplier<? extends T> supplier) { super(register, name, supplier); }
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(DeferredRegister<Item> register, String name, Supplier<? extends T> supplier) { super(register, name, supplier); }
 }
