@@ -9,17 +9,17 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInGame {
-	private final IEventBus gameBus = BusBuilder.builder().build();
-	public final RegisterEvent registry = new RegisterEvent();
+	final RegisterEvent registry = new RegisterEvent();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public final RegisterCommandsEvent commands = new RegisterCommandsEvent();
-	public final ServerLevel level = new ServerLevel();
+	final RegisterCommandsEvent commands = new RegisterCommandsEvent();
+	final ServerLevel level = new ServerLevel();
 	public final Player player = new Player();
-	private final int permission;
+	final int permission;
 
 	public StandInGame(Path runFolder, int permission) throws Exception {
 		this.permission = permission;
@@ -30,13 +30,13 @@ public class StandInGame {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null)
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(runFolder));
 		}
 		modBus.post(registry);
 		modBus.post(layers);
-		gameBus.post(commands);
+		NeoForge.EVENT_BUS.post(commands);
 	}
 
 	public String run(String line) {
@@ -48,8 +48,8 @@ public class StandInGame {
 		} catch (RuntimeException e) {
 			result = "error: " + e.getMessage();
 		}
-		return result + "\neffects " + player.effects.stream().map(effect -> effect.getClass().getSimpleName()).toList() + ", data " + player.getPersistentData()
-				+ ", invulnerable " + player.getAbilities().invulnerable + ", bloody screen " + (gameBus.post(new RenderGuiEvent.Pre()).getGuiGraphics().drawn > 0);
+		return result + "\neffects " + player.effects + ", data " + player.getPersistentData()
+				+ ", invulnerable " + player.getAbilities().invulnerable + ", bloody screen " + !NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre()).getGuiGraphics().drawn.isEmpty();
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -4,5 +4,5 @@ package net.minecraft.commands;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 public class Commands {
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return new LiteralArgumentBuilder<>(name, null, null); }
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-public enum Direction { DOWN, NORTH }
+public enum Direction { DOWN }

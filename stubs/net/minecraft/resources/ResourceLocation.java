@@ -2,7 +2,5 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String id) {
-		return new ResourceLocation(id.split(":")[0], id.split(":")[1]);
-	}
+	public static ResourceLocation parse(String id) { return new ResourceLocation(id.split(":")[0], id.split(":")[1]); }
 }

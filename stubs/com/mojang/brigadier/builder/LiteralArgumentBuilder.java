@@ -4,14 +4,8 @@ package com.mojang.brigadier.builder;
 import java.util.function.*;
 import com.mojang.brigadier.context.CommandContext;
 
-public class LiteralArgumentBuilder<S> {
-	public final String literal;
-	public Predicate<S> requirement;
-	public ToIntFunction<CommandContext<S>> command;
+public record LiteralArgumentBuilder<S>(String literal, Predicate<S> requirement, ToIntFunction<CommandContext<S>> command) {
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { return new LiteralArgumentBuilder<>(literal, requirement, command); }
 
-	public LiteralArgumentBuilder(String literal) { this.literal = literal; }
-
-	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
-
-	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { return new LiteralArgumentBuilder<>(literal, requirement, command); }
 }

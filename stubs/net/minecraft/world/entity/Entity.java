@@ -9,5 +9,5 @@ public class Entity {
 
 	public CompoundTag getPersistentData() { return persistentData; }
 
-	public Direction getDirection() { return Direction.NORTH; }
+	public Direction getDirection() { return Direction.DOWN; }
 }

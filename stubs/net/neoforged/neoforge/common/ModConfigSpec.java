@@ -18,9 +18,7 @@ public class ModConfigSpec {
 		public Builder comment(String comment) { this.comment = comment; return this; }
 
 		public <T> ConfigValue<T> define(String key, T defaultValue) {
-			List<String> path = new ArrayList<>(section);
-			path.add(key);
-			ConfigValue<T> value = new ConfigValue<>(path, defaultValue, comment, this);
+			ConfigValue<T> value = new ConfigValue<>(String.join(".", section) + "." + key, defaultValue, comment, this);
 			values.add(value);
 			comment = null;
 			return value;
@@ -29,7 +27,7 @@ public class ModConfigSpec {
 		public ModConfigSpec build() { return this; }
 	}
 
-	public record ConfigValue<T>(List<String> path, T defaultValue, String comment, ModConfigSpec spec) {
+	public record ConfigValue<T>(String path, T defaultValue, String comment, ModConfigSpec spec) {
 		public T get() { return spec.config.get(path); }
 	}
 }

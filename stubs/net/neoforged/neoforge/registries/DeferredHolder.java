@@ -5,14 +5,12 @@ import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final String id;
-	final Supplier<? extends T> supplier;
 	T value;
 
 	DeferredHolder(DeferredRegister<R> register, String name, Supplier<? extends T> supplier) {
 		this.id = register.namespace + ":" + name;
-		this.supplier = supplier;
-		register.holders.add(this);
+		register.registration = register.registration.andThen(event -> event.entries.put(id, value = supplier.get()));
 	}
 
-	public T get() { return value; }
+	public T get() { return java.util.Objects.requireNonNull(value, id); }
 }

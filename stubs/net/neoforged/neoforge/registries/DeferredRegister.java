@@ -1,25 +1,22 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.item.Item;
 
 public class DeferredRegister<T> {
 	final String namespace;
-	final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
+	Consumer<RegisterEvent> registration = event -> {};
 
 	DeferredRegister(String namespace) { this.namespace = namespace; }
 
-	public static <T> DeferredRegister<T> create(Class<T> registry, String namespace) { return new DeferredRegister<>(namespace); }
+	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(namespace); }
 
 	public static Items createItems(String namespace) { return new Items(namespace); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> value) { return new DeferredHolder<>(this, name, value); }
 
-	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> holders.forEach(event::register));
-	}
+	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, registration); }
 
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(namespace); }

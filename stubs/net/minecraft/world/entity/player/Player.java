@@ -7,4 +7,6 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public Abilities getAbilities() { return abilities; }
 
 	public void onUpdateAbilities() {}
+
+	public static class Abilities { public boolean invulnerable; }
 }
