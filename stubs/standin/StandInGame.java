@@ -56,6 +56,5 @@ public class StandInGame {
 		StandInGame game = new StandInGame(Path.of("run"), args.length > 0 ? Integer.parseInt(args[0]) : 4);
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();)
 			System.out.println(game.run(input.nextLine()));
-		System.exit(0);
 	}
 }

@@ -32,6 +32,7 @@ class RezmeModTest {
 		assertTrue(game.run("rez").contains("[], data {Dead=false, Revieved=true, Timer=0.0}, invulnerable true"));
 		Thread.sleep(3500);
 		assertFalse(game.player.getAbilities().invulnerable);
+		assertFalse(Thread.getAllStackTraces().toString().contains("Timer-"));
 		assertTrue(start("", 1).run("rez").startsWith("error: Unknown command"));
 		assertTrue(start("[global]\n\"invoulnarability After A Rvive\" = false", 2).run("rez").contains("invulnerable false"));
 	}

@@ -32,6 +32,7 @@ public class RezcommandProcedure {
 					public void run() {
 						_player.getAbilities().invulnerable = false;
 						_player.onUpdateAbilities();
+						_timer.cancel();
 					}
 				};
 				// The 3000 ms delay is wall-clock time counted apart from server ticks, and each
