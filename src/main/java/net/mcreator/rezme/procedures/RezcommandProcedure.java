@@ -37,7 +37,7 @@ public class RezcommandProcedure {
 				};
 				// The 3000 ms delay is wall-clock time counted apart from server ticks, and each
 				// revive creates its own Timer.
-				_timer.schedule(_timerTask, (long) (3000));
+				_timer.schedule(_timerTask, 3000);
 			}
 		}
 	}
