@@ -44,7 +44,7 @@ public class StandInGame {
 		String result;
 		try {
 			result = "" + (line.startsWith("effect ") ? player.effects.add((net.minecraft.world.effect.MobEffect) Objects.requireNonNull(registry.entries.get(line.substring(7)), "Unknown effect"))
-					: commands.getDispatcher().execute(console ? line.substring(8) : line, new net.minecraft.commands.CommandSourceStack(console ? null : player, level, new net.minecraft.world.phys.Vec3(0, 64, 0), console ? 4 : permission)));
+					: commands.getDispatcher().execute(console ? line.substring(8) : line, new net.minecraft.commands.CommandSourceStack(console ? null : player, level, console ? 4 : permission)));
 		} catch (RuntimeException e) {
 			result = "error: " + e.getMessage();
 		}

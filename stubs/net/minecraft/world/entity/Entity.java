@@ -1,13 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 
 public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public CompoundTag getPersistentData() { return persistentData; }
-
-	public Direction getDirection() { return Direction.DOWN; }
 }

@@ -2,7 +2,6 @@ package net.mcreator.rezme.command;
 
 import net.mcreator.rezme.procedures.RezcommandProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,16 +21,10 @@ public class YeasCommand {
 		event.getDispatcher()
 				.register(Commands.literal("rez").requires(s -> s.hasPermission(2)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Fall back to a fake player when run from the console or a command block
 					if (entity == null && world instanceof ServerLevel servLevel)
 						entity = FakePlayerFactory.getMinecraft(servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					// If there is no entity and no server level, null is passed and nothing
 					// happens.
 					RezcommandProcedure.execute(entity);
